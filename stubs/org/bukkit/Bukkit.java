@@ -9,7 +9,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
-	public static final List<Player> onlinePlayers = new ArrayList<>();
+	private static final List<Player> onlinePlayers = new ArrayList<>();
 	public static final List<Runnable> tasks = new ArrayList<>();
 
 	public static List<Player> getOnlinePlayers() {
